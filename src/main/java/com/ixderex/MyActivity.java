@@ -18,7 +18,7 @@ public class MyActivity extends Activity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                startActivity(new Intent(MyActivity.this, UnityPlayerActivity.class));
+                startActivity(new Intent(MyActivity.this, MyUnityActivity.class));
             }
         }, 4000);
         MobclickAgent.setSessionContinueMillis(30 * 1000);

@@ -26,6 +26,7 @@ public class MyPay {
             case "0":
                 amount = 1;
                 productName = "1金币";
+                break;
             case "2":
                 amount = 300;
                 productName = "6000金币";
