@@ -49,6 +49,7 @@ public class AppTest {
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         Intent started = shadowOf(splash).getNextStartedActivity();
         assertEquals(MyUnityActivity.class.getName(), started.getComponent().getClassName());
+        Robolectric.buildActivity(MyUnityActivity.class, started).setup(); // as the host would: the log shows it
     }
 
     @Test
@@ -61,7 +62,7 @@ public class AppTest {
 
     @Test
     public void noticeShowsAndClosesOnConfirm() {
-        Robolectric.buildActivity(MyUnityActivity.class).setup().get();
+        Robolectric.buildActivity(MyUnityActivity.class).setup();
         MyUnityActivity.showVideo("video");
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("视频暂未开放，请等待...", shadowOf(dialog).getMessage().toString());
