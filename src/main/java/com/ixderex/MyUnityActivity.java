@@ -17,25 +17,30 @@ public class MyUnityActivity extends UnityPlayerActivity {
     }
 
     public static void showVideo(final String btnName) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(UnityPlayer.currentActivity);
-
-        builder.setTitle("温馨提示");
-
-        builder.setMessage("视频暂未开放，请等待...");
-
-        builder.setCancelable(false);
-
-        // 设置确认按钮
-        builder.setNegativeButton("确定", new DialogInterface.OnClickListener() {
-
+        UnityPlayer.currentActivity.runOnUiThread(new Runnable() {
             @Override
-            public void onClick(DialogInterface dialog, int which) {
-                dialog.dismiss();
+            public void run() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(UnityPlayer.currentActivity);
 
+                builder.setTitle("温馨提示");
+
+                builder.setMessage("视频暂未开放，请等待...");
+
+                builder.setCancelable(false);
+
+                // 设置确认按钮
+                builder.setNegativeButton("确定", new DialogInterface.OnClickListener() {
+
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.dismiss();
+
+                    }
+                });
+                builder.create();
+                builder.show();
             }
         });
-        builder.create();
-        builder.show();
     }
 
     @Override

@@ -61,9 +61,12 @@ public class AppTest {
     }
 
     @Test
-    public void noticeShowsAndClosesOnConfirm() {
+    public void noticeShowsAndClosesOnConfirm() throws InterruptedException {
         Robolectric.buildActivity(MyUnityActivity.class).setup();
-        MyUnityActivity.showVideo("video");
+        Thread gameThread = new Thread(() -> MyUnityActivity.showVideo("video")); // the game calls from its own thread
+        gameThread.start();
+        gameThread.join();
+        ShadowLooper.idleMainLooper();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("视频暂未开放，请等待...", shadowOf(dialog).getMessage().toString());
         assertEquals("确定", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
