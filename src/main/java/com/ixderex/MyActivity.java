@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.os.Handler;
 
 import com.gameanalytics.sdk.android.R;
-import com.ixdanix.mtc.UnityPlayerActivity;
 import com.umeng.analytics.MobclickAgent;
 
 public class MyActivity extends Activity {
