@@ -80,13 +80,13 @@ public class MyPay {
                     }
 
                     @Override
-                    public void onSuccess(String s) {
+                    public void onSuccess(String resultMsg) {
                         UnityPlayer.UnitySendMessage("GameManager", "GameManager", productId);
                     }
 
                     @Override
-                    public void onFailure(String s, int i) {
-                        if (1004 != i) {
+                    public void onFailure(String resultMsg, int resultCode) {
+                        if (1004 != resultCode) {
                             Log.i("Unity","java was called by C>>>失败");// 交易失败
                         } else {
                             Log.i("Unity","java was called by C>>>取消");//  1004 是用户取消
@@ -97,7 +97,7 @@ public class MyPay {
         });
     }
 
-    public static void exitGame(int ss) {
+    public static void exitGame(int keyCode) {
         Log.i("Unity","oppo exitgame");
         GameExitCallback callBack = new GameExitCallback() {
             @Override
